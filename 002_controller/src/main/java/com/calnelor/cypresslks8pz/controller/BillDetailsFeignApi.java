@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Both clients resolve the same service name, so this interface and the order-bill-head client
  * point at one target, and its paths must match that service's controller.
  */
-@FeignClient(name = "cypress-lks8pz")
+@FeignClient(name = "cypress-lks8pz", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     @GetMapping("/billDetails/get/{id}")

@@ -10,11 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-/**
- * Shares the service name with the bill details client; Spring Cloud may need distinct context ids
- * when both are registered.
- */
-@FeignClient(name = "cypress-lks8pz")
+@FeignClient(name = "cypress-lks8pz", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping("/orderBillHead/get/{id}")
